@@ -1,0 +1,13 @@
+package air.com.FreeVideoChat;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "air.com.FreeVideoChat";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 40020002;
+  public static final String VERSION_NAME = "4.2.0";
+}

@@ -1,0 +1,13 @@
+package air.com.video.chat.tetAtet;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "air.com.video.chat.tetAtet";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 30050002;
+  public static final String VERSION_NAME = "3.5.0";
+}
